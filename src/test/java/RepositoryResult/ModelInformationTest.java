@@ -24,14 +24,15 @@ import org.junit.Test;
 
 public class ModelInformationTest {
 	private static final RepositoryResultPackage PACKAGE = RepositoryResultPackage.eINSTANCE;
+	private static final List<String> VALUES = Arrays.asList("model", "uuid-1", "2026-12-15", "meta", "uuid-2");
 
 	private static ModelInformation record() {
 		ModelInformation info = RepositoryResultFactory.eINSTANCE.createModelInformation();
-		info.setName("model");
-		info.setUUID("uuid-1");
-		info.setTimeStamp("2026-12-15");
-		info.setMetaModelName("meta");
-		info.setMetaModelUUID("uuid-2");
+		info.setName(VALUES.get(0));
+		info.setUUID(VALUES.get(1));
+		info.setTimeStamp(VALUES.get(2));
+		info.setMetaModelName(VALUES.get(3));
+		info.setMetaModelUUID(VALUES.get(4));
 		return info;
 	}
 
@@ -40,10 +41,16 @@ public class ModelInformationTest {
 				PACKAGE.getModelInformation_MetaModelName(), PACKAGE.getModelInformation_MetaModelUUID());
 	}
 
+	private static Resource xmiResource() {
+		ResourceSetImpl resourceSet = new ResourceSetImpl();
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
+		return resourceSet.createResource(URI.createURI("record.xmi"));
+	}
+
 	@Test
 	public void factoryRecordHoldsItsValues() {
 		ModelInformation info = record();
-		assertEquals(Arrays.asList("model", "uuid-1", "2026-12-15", "meta", "uuid-2"),
+		assertEquals(VALUES,
 				Arrays.asList(info.getName(), info.getUUID(), info.getTimeStamp(), info.getMetaModelName(), info.getMetaModelUUID()));
 		assertTrue(info.toString().endsWith(" (Name: model, UUID: uuid-1, TimeStamp: 2026-12-15, MetaModelName: meta, MetaModelUUID: uuid-2)"));
 	}
@@ -63,7 +70,6 @@ public class ModelInformationTest {
 		info.setTimeStamp("c");
 		info.setMetaModelName("d");
 		info.setMetaModelUUID("e");
-		List<String> olds = Arrays.asList("model", "uuid-1", "2026-12-15", "meta", "uuid-2");
 		List<String> news = Arrays.asList("a", "b", "c", "d", "e");
 		assertEquals(5, seen.size());
 		for (int i = 0; i < 5; i++) {
@@ -71,7 +77,7 @@ public class ModelInformationTest {
 			assertSame(info, n.getNotifier());
 			assertEquals(Notification.SET, n.getEventType());
 			assertSame(attributes().get(i), n.getFeature());
-			assertEquals(olds.get(i), n.getOldValue());
+			assertEquals(VALUES.get(i), n.getOldValue());
 			assertEquals(news.get(i), n.getNewValue());
 		}
 	}
@@ -118,17 +124,13 @@ public class ModelInformationTest {
 
 	@Test
 	public void xmiRoundTrip() throws Exception {
-		ResourceSetImpl saving = new ResourceSetImpl();
-		saving.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-		Resource out = saving.createResource(URI.createURI("record.xmi"));
+		Resource out = xmiResource();
 		out.getContents().add(record());
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		out.save(bytes, null);
 		assertTrue(bytes.toString("UTF-8").contains("xmlns:repository=\"repository.org\""));
 
-		ResourceSetImpl loading = new ResourceSetImpl();
-		loading.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-		Resource in = loading.createResource(URI.createURI("record.xmi"));
+		Resource in = xmiResource();
 		in.load(new ByteArrayInputStream(bytes.toByteArray()), null);
 		assertTrue(EcoreUtil.equals(record(), in.getContents().get(0)));
 	}
